@@ -1,0 +1,68 @@
+package net.mcreator.changeofthings.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Loaded only on the client dist, so server-side code must not refer to this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BiolyemSplatParticle extends TextureSheetParticle {
+	public static BiolyemSplatParticleProvider provider(SpriteSet spriteSet) {
+		return new BiolyemSplatParticleProvider(spriteSet);
+	}
+
+	/**
+	 * Each call of m_6966_ makes a new particle sharing this provider's sprite set.
+	 */
+	public static class BiolyemSplatParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BiolyemSplatParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			BiolyemSplatParticle particle = new BiolyemSplatParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+
+			return particle;
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected BiolyemSplatParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.7F, 0.7F);
+		// Scales the value set by super by 2.5.
+		this.f_107663_ *= 2.5f;
+		// A random result of 0 gives 540 and 120 gives 660. The max keeps the value at least 1.
+		this.f_107225_ = Math.max(1, 660 + (f_107223_.m_188503_(240) - 120));
+		this.f_107226_ = 1.5f;
+		this.f_107219_ = true;
+		// Multiplying by 1 keeps the caller's speed unchanged.
+		this.f_107215_ = vx * 1;
+		this.f_107216_ = vy * 1;
+		this.f_107217_ = vz * 1;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+
+	}
+}

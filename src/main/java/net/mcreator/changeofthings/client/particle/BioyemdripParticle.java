@@ -1,0 +1,68 @@
+package net.mcreator.changeofthings.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Loaded only on the client dist, so server-side code must not refer to this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BioyemdripParticle extends TextureSheetParticle {
+	public static BioyemdripParticleProvider provider(SpriteSet spriteSet) {
+		return new BioyemdripParticleProvider(spriteSet);
+	}
+
+	/**
+	 * Each call of m_6966_ makes a new particle sharing this provider's sprite set.
+	 */
+	public static class BioyemdripParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BioyemdripParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			BioyemdripParticle particle = new BioyemdripParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+
+			return particle;
+		}
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected BioyemdripParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.4F, 0.4F);
+		// Scales the value set by super by 2.
+		this.f_107663_ *= 2f;
+		// A random result of 0 gives 35 and 10 gives 45. The max keeps the value at least 1.
+		this.f_107225_ = Math.max(1, 45 + (f_107223_.m_188503_(20) - 10));
+		this.f_107226_ = 1.0f;
+		this.f_107219_ = true;
+		// Multiplying by 0 drops the spawn speed passed in by the caller.
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.changeofthings.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Sound events in the "change_of_things" namespace. Nothing here exists until REGISTRY is attached
+ * to the mod event bus, and get() on these fields throws before then.
+ */
+public class ChangeOfThingsModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "change_of_things");
+	/**
+	 * Keep the registry name and the ResourceLocation path equal, as "biolyemsweep" is in both, so
+	 * lookups by name resolve to this same event.
+	 */
+	public static final RegistryObject<SoundEvent> BIOLYEMSWEEP = REGISTRY.register("biolyemsweep", () -> SoundEvent.m_262824_(new ResourceLocation("change_of_things", "biolyemsweep")));
+	public static final RegistryObject<SoundEvent> DECRYINGSWEEP = REGISTRY.register("decryingsweep", () -> SoundEvent.m_262824_(new ResourceLocation("change_of_things", "decryingsweep")));
+	public static final RegistryObject<SoundEvent> RADIOKILL2 = REGISTRY.register("radiokill2", () -> SoundEvent.m_262824_(new ResourceLocation("change_of_things", "radiokill2")));
+	public static final RegistryObject<SoundEvent> MEGALOPHOBIA2 = REGISTRY.register("megalophobia2", () -> SoundEvent.m_262824_(new ResourceLocation("change_of_things", "megalophobia2")));
+}

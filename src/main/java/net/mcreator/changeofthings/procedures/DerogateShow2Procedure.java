@@ -1,0 +1,17 @@
+package net.mcreator.changeofthings.procedures;
+
+import net.mcreator.changeofthings.init.ChangeOfThingsModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DerogateShow2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when DEROGATE's m_19564_ is above 3; a non-living entity or one without
+		// DEROGATE counts as 0.
+		return 3 < (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChangeOfThingsModMobEffects.DEROGATE.get())
+				? _livEnt.m_21124_(ChangeOfThingsModMobEffects.DEROGATE.get()).m_19564_()
+				: 0);
+	}
+}
