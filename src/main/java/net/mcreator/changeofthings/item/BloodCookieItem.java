@@ -1,0 +1,10 @@
+package net.mcreator.changeofthings.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BloodCookieItem extends Item {
+	public BloodCookieItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}

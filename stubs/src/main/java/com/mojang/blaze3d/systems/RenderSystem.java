@@ -1,0 +1,16 @@
+// Plain stand-in of the host API (render state; nothing is drawn in the stand-in): only what the mod calls.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

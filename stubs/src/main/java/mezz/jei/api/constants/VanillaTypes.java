@@ -1,0 +1,9 @@
+// Plain stand-in of the host API (JEI vanilla ingredient types): only what the mod calls.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+import net.minecraft.world.item.ItemStack;
+
+public class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+}

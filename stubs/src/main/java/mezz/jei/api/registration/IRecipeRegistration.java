@@ -1,0 +1,16 @@
+// Plain stand-in of the host API (JEI recipe registration): only what the mod calls.
+package mezz.jei.api.registration;
+
+import java.util.List;
+
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
+
+public interface IRecipeRegistration {
+	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
+
+	IVanillaRecipeFactory getVanillaRecipeFactory();
+
+	IJeiHelpers getJeiHelpers();
+}

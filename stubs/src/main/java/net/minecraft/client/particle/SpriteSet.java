@@ -1,0 +1,11 @@
+// Plain stand-in of the host API (the sprites of a particle type): only what the mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+
+	TextureAtlasSprite m_213979_(RandomSource random);
+}

@@ -1,0 +1,11 @@
+// Plain stand-in of the host API (makes the renderer of an entity type): only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

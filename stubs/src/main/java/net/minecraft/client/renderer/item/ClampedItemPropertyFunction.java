@@ -1,0 +1,10 @@
+// Plain stand-in of the host API (an item model property): only what the mod calls.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface ClampedItemPropertyFunction {
+	float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

@@ -1,0 +1,15 @@
+// Plain stand-in of the host API (item tags): only what the mod calls.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static final ResourceKey<Registry<Item>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("item"));
+
+	public static TagKey<Item> create(ResourceLocation location) {
+		return TagKey.m_203882_(REGISTRY, location);
+	}
+}

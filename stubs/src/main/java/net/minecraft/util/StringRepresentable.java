@@ -1,0 +1,6 @@
+// Plain stand-in of the host API (named values of block state properties): only what the mod calls.
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

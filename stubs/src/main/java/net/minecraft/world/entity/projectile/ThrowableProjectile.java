@@ -1,0 +1,11 @@
+// Plain stand-in of the host API (thrown projectile): only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableProjectile extends Projectile {
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in of the host API (height map kinds): only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

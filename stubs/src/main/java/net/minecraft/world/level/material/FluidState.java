@@ -1,0 +1,8 @@
+// Plain stand-in of the host API (fluid at a position; the stand-in has no fluids): only what the mod calls.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	public boolean m_76178_() {
+		return true;
+	}
+}
