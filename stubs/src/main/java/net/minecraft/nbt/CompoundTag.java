@@ -1,9 +1,8 @@
-// Plain stand-in of the host API (NBT compound: numbers, strings, booleans and nested compounds by key): only what the mod calls.
+// Plain stand-in of the host API (NBT compound: numbers and strings by key): only what the mod calls.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -36,35 +35,11 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public float m_128457_(String key) {
-		return (float) num(key);
-	}
-
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b ? b : num(key) != 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public void m_128365_(String key, Tag value) {
 		values.put(key, value);
 	}
 
@@ -74,10 +49,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128473_(String key) {
 		values.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
 	}
 
 	@Override

@@ -1,26 +1,16 @@
-// Plain stand-in of the host API (chat text that can be appended to): only what the mod calls.
+// Plain stand-in of the host API (chat text): only what the mod calls.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final StringBuilder text;
+	private final String text;
 
 	public MutableComponent(String text) {
-		this.text = new StringBuilder(text);
-	}
-
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
-	}
-
-	public MutableComponent m_130946_(String other) {
-		text.append(other);
-		return this;
+		this.text = text;
 	}
 
 	@Override
 	public String getString() {
-		return text.toString();
+		return text;
 	}
 
 	@Override

@@ -44,10 +44,6 @@ public final class ItemStack {
 		return m_41720_();
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean m_204117_(TagKey<Item> key) {
 		return key.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
 	}
@@ -94,10 +90,6 @@ public final class ItemStack {
 
 	public boolean m_41782_() {
 		return tag != null;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public CompoundTag m_41784_() {

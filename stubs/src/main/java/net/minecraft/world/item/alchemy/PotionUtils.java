@@ -21,8 +21,4 @@ public class PotionUtils {
 		Potion potion = stack.m_41782_() && stack.m_41783_().m_128441_("Potion") ? ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41783_().m_128461_("Potion"))) : null;
 		return potion == null ? Potions.f_43598_ : potion;
 	}
-
-	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
-		return m_43579_(stack).m_43488_();
-	}
 }

@@ -1,30 +1,23 @@
-// Plain stand-in of the host API (where and how a block is being placed; the stand-in constructor takes the placer's horizontal facing): only what the mod calls.
+// Plain stand-in of the host API (where and how a block is being placed; the stand-in constructor takes the placer's facing): only what the mod calls.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BlockPlaceContext {
 	private final Level level;
-	private final Player player;
 	private final BlockPos pos;
 	private final Direction facing;
 
-	public BlockPlaceContext(Level level, Player player, BlockPos pos, Direction facing) {
+	public BlockPlaceContext(Level level, BlockPos pos, Direction facing) {
 		this.level = level;
-		this.player = player;
 		this.pos = pos;
 		this.facing = facing;
 	}
 
 	public Level m_43725_() {
 		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
 	}
 
 	public BlockPos m_8083_() {
