@@ -33,8 +33,8 @@ public class BlightedForestGenerateProcedure {
 				}
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1) {
-				// From here expand and rndx hold absolute coordinates rather than offsets from x
-				// and z.
+				// During each walk expand and rndx hold absolute coordinates; each walk turns them
+				// back into offsets from x and z when it ends.
 				expand = x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 				rndx = z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 				tallie = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) expand, (int) rndx);
@@ -73,6 +73,8 @@ public class BlightedForestGenerateProcedure {
 						rndx = rndx + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 					}
 				}
+				expand = expand - x;
+				rndx = rndx - z;
 			}
 			// A long, mostly flat bark walk: y changes on only one step in five.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 25) == 1) {
@@ -89,6 +91,8 @@ public class BlightedForestGenerateProcedure {
 					expand = expand + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 					rndx = rndx + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 				}
+				expand = expand - x;
+				rndx = rndx - z;
 			}
 			// The rarest and longest walk, 200 to 400 steps; y changes on only one step in ten.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 160) == 1) {
@@ -105,6 +109,8 @@ public class BlightedForestGenerateProcedure {
 					expand = expand + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 					rndx = rndx + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 				}
+				expand = expand - x;
+				rndx = rndx - z;
 			}
 			// Decoration continues from the expand and rndx left by whichever step ran last.
 			for (int index5 = 0; index5 < 10; index5++) {

@@ -206,10 +206,7 @@ public class CopperElectrodeTickProcedure {
 				Yoffset = 0;
 				Zoffset = 0;
 				EntX = EffectEnetity.m_20185_();
-				// EntY comes from a separate search for the entity nearest the block above. It is
-				// not read from EffectEnetity like EntX and EntZ.
-				EntY = (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 48, 48, 48), e -> true).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y + 1, z))).findFirst().orElse(null)).m_20186_();
+				EntY = EffectEnetity.m_20186_();
 				EntZ = EffectEnetity.m_20189_();
 				// Damage equals Go, so it is always 1 to 4.
 				EffectEnetity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)),

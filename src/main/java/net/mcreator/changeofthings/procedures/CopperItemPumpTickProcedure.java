@@ -115,6 +115,12 @@ public class CopperItemPumpTickProcedure {
 					work = 1;
 				}
 			}
+			// Undoes the last step taken in the loop, so BX/BY/BZ point at BackBlock again.
+			if (0 < Boom) {
+				BX = BX + Facing.m_122429_();
+				BY = BY + Facing.m_122430_();
+				BZ = BZ + Facing.m_122431_();
+			}
 			// The chain ends at air, so the item is dropped as an entity with a pickup delay of
 			// 10, and slot 0 is cleared.
 			if ((Blocks.f_50016_) == (BackBlock.m_60734_())) {
@@ -133,12 +139,6 @@ public class CopperItemPumpTickProcedure {
 						});
 					}
 				}
-			}
-			// Undoes the last step taken in the loop, so BX/BY/BZ point at BackBlock again.
-			if (0 < Boom) {
-				BX = BX + Facing.m_122429_();
-				BY = BY + Facing.m_122430_();
-				BZ = BZ + Facing.m_122431_();
 			}
 			// The same hand-off is repeated for each accepted destination, and only one branch can
 			// match. The item moves only when the destination's slot 0 is empty. It is written

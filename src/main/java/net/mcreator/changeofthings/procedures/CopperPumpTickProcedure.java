@@ -153,7 +153,7 @@ public class CopperPumpTickProcedure {
 						}
 					}.getDirection(BackBlock).m_122431_();
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123762_, BX + 0.5, BY + 0.5, BZ - 0.5, 5, 0.1, 0.1, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123762_, BX + 0.5, BY + 0.5, BZ + 0.5, 5, 0.1, 0.1, 0.1, 0.1);
 					// After the break, BackBlock still holds the state read before the step back.
 					// The pair checks below test that block, while every write targets the
 					// stepped-back B.

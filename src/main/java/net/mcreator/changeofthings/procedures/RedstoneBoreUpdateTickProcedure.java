@@ -66,9 +66,7 @@ public class RedstoneBoreUpdateTickProcedure {
 					// the lower bound is returned, so the roll always breaks.
 					if (Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, (int) BD)) == 1) {
 						BlockPos _pos = BlockPos.m_274561_(XS, YS, ZS);
-						// Drops are spawned for the target state at the bore's own position, not
-						// at _pos.
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					} else {
 						if (world instanceof ServerLevel _level)

@@ -73,7 +73,8 @@ public class Items {
 	static {
 		for (Block block : new Block[] { Blocks.f_49992_, Blocks.f_49994_, Blocks.f_50050_, Blocks.f_50051_, Blocks.f_50052_, Blocks.f_50053_, Blocks.f_50054_, Blocks.f_50055_,
 				Blocks.f_220838_, Blocks.f_271115_, Blocks.f_152470_, Blocks.f_152471_, Blocks.f_50746_, Blocks.f_50747_, Blocks.f_50748_, Blocks.f_50749_, Blocks.f_50750_,
-				Blocks.f_50751_, Blocks.f_220831_, Blocks.f_271334_, Blocks.f_152541_, Blocks.f_152542_ })
+				Blocks.f_50751_, Blocks.f_220831_, Blocks.f_271334_, Blocks.f_152541_, Blocks.f_152542_, Blocks.f_50069_, Blocks.f_50652_, Blocks.f_50334_, Blocks.f_50228_,
+				Blocks.f_152496_, Blocks.f_152550_, Blocks.f_152551_, Blocks.f_50730_, Blocks.f_50137_, Blocks.f_152597_ })
 			register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
 	}
 

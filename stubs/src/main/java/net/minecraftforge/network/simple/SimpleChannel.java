@@ -19,6 +19,7 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	public NetworkEvent.Context lastHandled;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -37,7 +38,7 @@ public class SimpleChannel {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder().accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
+		NetworkEvent.Context context = lastHandled = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
 		m.handler().accept(m.decoder().apply(buf), () -> context);
 	}
 }

@@ -31,7 +31,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
-		double len = Math.sqrt(x * x + y * y + z * z), s = 0.0075 * inaccuracy;
+		double len = Math.max(1e-4, Math.sqrt(x * x + y * y + z * z)), s = 0.0075 * inaccuracy;
 		ThreadLocalRandom r = ThreadLocalRandom.current();
 		Vec3 v = new Vec3((x / len + r.nextGaussian() * s) * speed, (y / len + r.nextGaussian() * s) * speed, (z / len + r.nextGaussian() * s) * speed);
 		m_20256_(v);
