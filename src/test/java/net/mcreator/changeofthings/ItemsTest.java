@@ -105,6 +105,13 @@ class ItemsTest {
 		return level.entities.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
+	// Slot 0 is selected; one host tick.
+	private void carry(ServerPlayer p, ItemStack... stacks) {
+		for (int i = 0; i < 36; i++)
+			p.m_150109_().f_35974_.set(i, i < stacks.length ? stacks[i] : ItemStack.f_41583_);
+		level.m_8793_(() -> true);
+	}
+
 	private void waitCooldown(Item item) {
 		for (int i = 0; i < 40 && player.m_36335_().m_41519_(item); i++)
 			level.m_8793_(() -> true);
@@ -192,9 +199,9 @@ class ItemsTest {
 		assertEquals(240, target.m_21124_(derogate).m_19557_());
 		assertEquals(11, player.m_21223_());
 		blade.m_41721_(1598);
-		blade.m_41720_().m_6883_(blade, level, player, 1, false);
+		carry(player, ItemStack.f_41583_, blade);
 		assertFalse(blade.m_41619_());
-		blade.m_41720_().m_6883_(blade, level, player, 0, true);
+		carry(player, blade);
 		assertTrue(blade.m_41619_());
 		assertEquals(BROKEN_DECRYING_BLADE.get(), all(ItemEntity.class).get(0).m_32055_().m_41720_());
 		ItemStack scythe = new ItemStack(COPPER_SCYTHE.get());
@@ -230,20 +237,18 @@ class ItemsTest {
 
 	@Test
 	void charmsActWhileCarried() {
-		ItemStack bleeding = new ItemStack(BLEEDING_CHARM.get());
+		Item charm = BLEEDING_CHARM.get();
+		ItemStack[] bleeding = { new ItemStack(charm), new ItemStack(charm), new ItemStack(charm) };
 		MobEffect derogate = ChangeOfThingsModMobEffects.DEROGATE.get();
-		for (int i = 0; i < 3; i++)
-			bleeding.m_41720_().m_6883_(bleeding, level, player, 5, false);
+		carry(player, bleeding);
 		assertEquals(3, amplifier(player, derogate));
 		assertEquals(148, player.m_21124_(derogate).m_19557_());
 		assertEquals(1, player.totalExperience);
-		for (int i = 0; i < 3; i++)
-			bleeding.m_41720_().m_6883_(bleeding, level, player, 5, false);
+		carry(player, bleeding);
 		assertEquals(5, amplifier(player, derogate));
 
-		ItemStack thee = new ItemStack(ONE_WITH_THEE_CHARM.get());
 		player.m_7292_(new MobEffectInstance(derogate, 100, 12));
-		thee.m_41720_().m_6883_(thee, level, player, 5, false);
+		carry(player, new ItemStack(ONE_WITH_THEE_CHARM.get()));
 		assertEquals(1, amplifier(player, MobEffects.f_19600_));
 		assertEquals(1, amplifier(player, MobEffects.f_19597_));
 		assertEquals(0, amplifier(player, MobEffects.f_19605_));
@@ -252,9 +257,10 @@ class ItemsTest {
 		ServerPlayer wet = new ServerPlayer(level);
 		wet.m_7292_(new MobEffectInstance(ChangeOfThingsModMobEffects.GROUNDED.get(), 100, 1));
 		wet.m_7292_(new MobEffectInstance(ChangeOfThingsModMobEffects.DRIPPINGEFFECT.get(), 100, 0));
+		level.m_7731_(ORIGIN.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
 		level.m_7731_(ORIGIN, ChangeOfThingsModBlocks.LIQUID_BIOLYEMFULL.get().m_49966_(), 3);
-		ItemStack dry = new ItemStack(DRY_MANS_CHARM.get());
-		dry.m_41720_().m_6883_(dry, level, wet, 5, false);
+		level.m_7967_(wet);
+		carry(wet, new ItemStack(DRY_MANS_CHARM.get()));
 		assertFalse(wet.m_21023_(ChangeOfThingsModMobEffects.DRIPPINGEFFECT.get()));
 		assertFalse(wet.m_21023_(ChangeOfThingsModMobEffects.GROUNDED.get()));
 		assertEquals(2, amplifier(wet, derogate));
@@ -288,28 +294,28 @@ class ItemsTest {
 		ItemStack projector = new ItemStack(PORTABLE_ENERGY_PROJECTOR.get());
 		projector.m_41784_().m_128347_("Charge", 250);
 		projector.m_41784_().m_128347_("Health", 5);
-		Arrow near = new Arrow(null, level), far = new Arrow(null, level);
+		Arrow near = new Arrow(null, level), far = new Arrow(null, level), kept = new Arrow(null, level);
 		near.m_6034_(0, 0, 2);
 		far.m_6034_(0, 0, 4);
 		Monster monster = new Monster(null, level);
 		monster.m_6034_(0, 0, -3);
 		List.of(near, far, monster).forEach(level::m_7967_);
-		projector.m_41720_().m_6883_(projector, level, player, 5, false);
+		carry(player, projector);
 		assertTrue(near.m_213877_());
 		assertFalse(far.m_213877_());
 		assertEquals(19, monster.m_21223_());
 		assertEquals(200, tag(projector, "Charge"));
 		assertEquals(3.95, tag(projector, "Health"), 1e-9);
-		projector.m_41720_().m_6883_(projector, level, player, 5, false);
+		carry(player, projector);
 		assertTrue(far.m_213877_());
 		assertEquals(18, monster.m_21223_());
 		assertEquals(199.94, tag(projector, "Charge"), 1e-9);
 		assertEquals("Charge: 200 Health: 3", tooltip(projector));
 
 		projector.m_41784_().m_128347_("Charge", 2);
-		Arrow kept = new Arrow(null, level);
+		kept.m_6034_(0, 0, 2);
 		level.m_7967_(kept);
-		projector.m_41720_().m_6883_(projector, level, player, 5, false);
+		carry(player, projector);
 		assertFalse(kept.m_213877_());
 		assertEquals(18, monster.m_21223_());
 	}

@@ -142,11 +142,13 @@ class ProjectilesEffectsTest {
 	@Test
 	void thrownProjectilesFlyRenderAsTheirItemAndTheProjectorRemovesTheNearestOfEach() {
 		ServerLevel level = new ServerLevel();
-		Map<EntityType<?>, Item> items = Map.of(ChangeOfThingsModEntities.PIPEBOMB_PROJECTILE.get(), ChangeOfThingsModItems.PIPEBOMB.get(), ChangeOfThingsModEntities.MOLOTOV.get(),
-				ChangeOfThingsModItems.BIOLYEM_MOLOTOV.get(), ChangeOfThingsModEntities.FIREY_SLOP.get(), ChangeOfThingsModItems.BIOLYEM.get(), ChangeOfThingsModEntities.ROCKET.get(),
+		List<Item> items = List.of(ChangeOfThingsModItems.PIPEBOMB.get(), ChangeOfThingsModItems.BIOLYEM_MOLOTOV.get(), ChangeOfThingsModItems.BIOLYEM.get(),
 				ChangeOfThingsModItems.COPPER_ROCKET.get());
 		List<EntityType<?>> types = List.of(ChangeOfThingsModEntities.PIPEBOMB_PROJECTILE.get(), ChangeOfThingsModEntities.MOLOTOV.get(), ChangeOfThingsModEntities.FIREY_SLOP.get(),
 				ChangeOfThingsModEntities.ROCKET.get());
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(0, 9.5, 0);
+		level.m_7967_(player);
 		List<Entity> thrown = new java.util.ArrayList<>();
 		for (int i = 0; i < 4; i++)
 			thrown.add(spawn(level, types.get(i), i + 1, 10, 0, new Vec3(0.5, 0, 0)));
@@ -156,14 +158,13 @@ class ProjectilesEffectsTest {
 			Entity e = thrown.get(i);
 			assertEquals(i + 1.5, e.m_20185_(), 1e-9);
 			assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.RENDERERS.get(e.m_6095_()).create(new EntityRendererProvider.Context()));
-			assertSame(items.get(e.m_6095_()), ((ItemSupplier) e).m_7846_().m_41720_());
+			assertSame(items.get(i), ((ItemSupplier) e).m_7846_().m_41720_());
 		}
-		ServerPlayer player = new ServerPlayer(level);
-		player.m_6034_(0, 9.5, 0);
 		ItemStack projector = new ItemStack(ChangeOfThingsModItems.PORTABLE_ENERGY_PROJECTOR.get());
 		projector.getOrCreateTag().putDouble("Charge", 200);
 		projector.getOrCreateTag().putDouble("Health", 5);
-		projector.m_41720_().m_6883_(projector, level, player, 0, false);
+		player.m_150109_().m_6836_(0, projector);
+		level.m_8793_(() -> true);
 		assertTrue(thrown.stream().allMatch(Entity::m_213877_));
 		assertFalse(farPipebomb.m_213877_());
 		assertEquals(4, level.explosions.size());

@@ -68,6 +68,14 @@ class TerrainTest {
 		return drops;
 	}
 
+	// Puts the player in the level at (0, 64, 0) over the given block (stone keeps a liquid there from falling) and runs a host tick.
+	private static void stand(ServerLevel level, ServerPlayer player, Block under) {
+		set(level, 0, 63, 0, under);
+		player.m_6034_(0.5, 64, 0.5);
+		level.m_7967_(player);
+		level.m_8793_(() -> true);
+	}
+
 	private static ServerPlayer player(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(level);
 		level.entities.clear();
@@ -281,11 +289,10 @@ class TerrainTest {
 	void anEntityInFullBiolyemIsSlowedSoakedAndGetsSticky() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level);
-		BlockPos pos = new BlockPos(0, 64, 0);
 		set(level, 0, 64, 0, ChangeOfThingsModBlocks.LIQUID_BIOLYEMFULL.get());
 		player.m_20256_(new Vec3(0.48, -0.4, 0.48));
 		player.f_19789_ = 5;
-		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, player);
+		stand(level, player, Blocks.f_50069_);
 		assertEquals(new Vec3(0.48 / 2.4, -0.2, 0.48 / 2.4).toString(), player.m_20184_().toString());
 		assertEquals(0, player.f_19789_);
 		assertEquals(140, player.m_21124_(ChangeOfThingsModMobEffects.SOAKING.get()).m_19557_());
@@ -298,12 +305,11 @@ class TerrainTest {
 	void anEntityUnderFullBiolyemIsBlindedFatiguedAndLosesAirAndSneakingKeepsItsSpeed() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level);
-		BlockPos pos = new BlockPos(0, 64, 0);
 		set(level, 0, 64, 0, ChangeOfThingsModBlocks.LIQUID_BIOLYEMFULL.get());
 		set(level, 0, 65, 0, ChangeOfThingsModBlocks.LIQUID_BIOLYEMFULL.get());
 		player.m_20256_(new Vec3(0.48, -0.4, 0.48));
 		player.m_20260_(true);
-		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, player);
+		stand(level, player, Blocks.f_50069_);
 		assertEquals(299, player.m_20146_());
 		assertEquals(60, player.m_21124_(MobEffects.f_19599_).m_19557_());
 		assertEquals(40, player.m_21124_(MobEffects.f_19610_).m_19557_());
@@ -314,11 +320,10 @@ class TerrainTest {
 	void anEntityInHalfBiolyemIsSlowedDrippingAndGetsSticky() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level);
-		BlockPos pos = new BlockPos(0, 64, 0);
 		set(level, 0, 64, 0, ChangeOfThingsModBlocks.LIQUID_BIOLYEMHALF.get());
 		player.m_20256_(new Vec3(1.15, 1.1, -1.15));
 		player.f_19789_ = 3;
-		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, player);
+		stand(level, player, Blocks.f_50069_);
 		assertEquals(new Vec3(1.15 / 1.15, 1.1 / 1.1, -1.15 / 1.15).toString(), player.m_20184_().toString());
 		assertEquals(0, player.f_19789_);
 		assertEquals(300, player.m_21124_(ChangeOfThingsModMobEffects.DRIPPINGEFFECT.get()).m_19557_());
@@ -329,9 +334,8 @@ class TerrainTest {
 	void theStickyTrapSteppedOnGivesDrippingGroundedAndMiningFatigue() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = player(level);
-		BlockPos pos = new BlockPos(0, 63, 0);
-		set(level, 0, 63, 0, ChangeOfThingsModBlocks.STICKY_TRAP.get());
-		level.m_8055_(pos).m_60734_().m_141947_(level, pos, level.m_8055_(pos), player);
+		player.m_6853_(true);
+		stand(level, player, ChangeOfThingsModBlocks.STICKY_TRAP.get());
 		assertEquals(40, player.m_21124_(ChangeOfThingsModMobEffects.DRIPPINGEFFECT.get()).m_19557_());
 		assertEquals(40, player.m_21124_(ChangeOfThingsModMobEffects.GROUNDED.get()).m_19557_());
 		assertEquals(40, player.m_21124_(MobEffects.f_19599_).m_19557_());

@@ -142,7 +142,12 @@ public class Entity {
 		return m_20275_(x, y, z);
 	}
 
+	// The host's move: the block at the entity's position gets entityInside, the one under it stepOn while on the ground.
 	public void m_8119_() {
+		BlockPos pos = m_20183_(), on = BlockPos.m_274561_(x, y - 0.2, z);
+		level.m_8055_(pos).m_60682_(level, pos, this);
+		if (onGround)
+			level.m_8055_(on).m_60734_().m_141947_(level, on, level.m_8055_(on), this);
 	}
 
 	public void m_146870_() {

@@ -144,9 +144,9 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
 			if (effects.get(e.m_19544_()) == e && !e.tick(this))
 				m_21195_(e.m_19544_());
+		super.m_8119_();
 	}
 }

@@ -63,6 +63,12 @@ public class Inventory implements Container {
 		return count;
 	}
 
+	public void m_36068_() {
+		for (List<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+
 	private NonNullList<ItemStack> list(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}

@@ -8,6 +8,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -71,6 +73,10 @@ public class BlockState {
 
 	public float m_60800_(LevelAccessor level, BlockPos pos) {
 		return block.f_60439_.destroyTime;
+	}
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		block.m_7892_(this, level, pos, entity);
 	}
 
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
