@@ -64,14 +64,6 @@ public enum Direction implements StringRepresentable {
 		return this;
 	}
 
-	public Direction m_122427_() {
-		return m_175362_(Axis.Y);
-	}
-
-	public Direction m_122428_() {
-		return m_175362_(Axis.Y).m_122424_();
-	}
-
 	@Override
 	public String m_7912_() {
 		return name().toLowerCase();

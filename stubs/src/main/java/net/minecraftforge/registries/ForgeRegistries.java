@@ -25,7 +25,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = StandInRegistries.of("entity_type");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = StandInRegistries.of("block_entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = StandInRegistries.of("menu");
-	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = StandInRegistries.of("recipe_type");
 	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = StandInRegistries.of("recipe_serializer");
 
 	private static boolean holdersLoaded;

@@ -20,10 +20,6 @@ public final class RecipeType<T> {
 		return uid;
 	}
 
-	public Class<? extends T> getRecipeClass() {
-		return recipeClass;
-	}
-
 	@Override
 	public String toString() {
 		return uid.toString();

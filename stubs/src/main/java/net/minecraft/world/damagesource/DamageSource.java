@@ -20,7 +20,4 @@ public class DamageSource {
 		return type;
 	}
 
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
 }

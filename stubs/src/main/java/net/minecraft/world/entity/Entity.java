@@ -192,20 +192,12 @@ public class Entity {
 		return shift;
 	}
 
-	public boolean m_6047_() {
-		return m_6144_();
-	}
-
 	public void m_20260_(boolean shift) {
 		this.shift = shift;
 	}
 
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public int m_20146_() {
@@ -232,7 +224,4 @@ public class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return fireTicks;
-	}
 }

@@ -70,10 +70,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
-	}
-
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 

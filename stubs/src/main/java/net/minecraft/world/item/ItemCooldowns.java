@@ -15,10 +15,6 @@ public class ItemCooldowns {
 		return cooldowns.getOrDefault(item, 0) > 0;
 	}
 
-	public int getCooldown(Item item) {
-		return cooldowns.getOrDefault(item, 0);
-	}
-
 	public void m_41518_() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);
 		cooldowns.values().removeIf(ticks -> ticks <= 0);

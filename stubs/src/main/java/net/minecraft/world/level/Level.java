@@ -56,10 +56,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.f_50016_.m_49966_() : state;

@@ -36,36 +36,6 @@ public class Vec3 {
 		return z;
 	}
 
-	public Vec3 m_82520_(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public Vec3 m_82549_(Vec3 v) {
-		return m_82520_(v.x, v.y, v.z);
-	}
-
-	public Vec3 m_82546_(Vec3 v) {
-		return m_82520_(-v.x, -v.y, -v.z);
-	}
-
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
-	}
-
-	public double m_82553_() {
-		return Math.sqrt(x * x + y * y + z * z);
-	}
-
-	public Vec3 m_82541_() {
-		double length = m_82553_();
-		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
-	}
-
-	public double m_82557_(Vec3 v) {
-		double dx = x - v.x, dy = y - v.y, dz = z - v.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";

@@ -44,8 +44,4 @@ public class LazyOptional<T> {
 		return isPresent() ? value : other;
 	}
 
-	public void invalidate() {
-		supplier = null;
-		value = null;
-	}
 }

@@ -16,18 +16,6 @@ public class BlockPlaceContext {
 		this.facing = facing;
 	}
 
-	public Level m_43725_() {
-		return level;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public Direction m_8125_() {
-		return facing;
-	}
-
 	public Direction m_7820_() {
 		return facing;
 	}

@@ -21,7 +21,4 @@ public enum EnchantmentCategory {
 		return test.test(item);
 	}
 
-	public boolean canEnchant(Item item) {
-		return m_7454_(item);
-	}
 }

@@ -2,7 +2,4 @@
 package net.minecraft.world.level.material;
 
 public class FluidState {
-	public boolean m_76178_() {
-		return true;
-	}
 }

@@ -28,10 +28,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
@@ -49,10 +45,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return block.m_49965_().state(changed);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
