@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -18,6 +19,7 @@ import net.mcreator.changeofthings.client.gui.SiliconSmelterGuiScreen;
 import net.mcreator.changeofthings.init.ChangeOfThingsModBlocks;
 import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.mcreator.changeofthings.init.ChangeOfThingsModMenus;
+import net.mcreator.changeofthings.procedures.StopPickupProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -301,5 +303,19 @@ class MachinesTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("gui.change_of_things.silicon_smelter_gui.label_copper_core", "Storage: 12", "Fuel: 3", "Sand: 7", "Output: 3"), graphics.drawn);
+	}
+
+	@Test
+	void stopPickupAnswersTrueForABombInTheOpenMachineMenusFirstSlot() {
+		set(0, 0, 0, ChangeOfThingsModBlocks.COPPER_CRUSHER);
+		ServerPlayer player = player(0, 0, 0);
+		assertEquals(false, StopPickupProcedure.execute(player));
+		level.m_8055_(O).m_60734_().m_6227_(level.m_8055_(O), level, O, player, InteractionHand.MAIN_HAND, null);
+		List<Boolean> answers = new ArrayList<>();
+		for (ItemLike item : List.<ItemLike>of(ChangeOfThingsModItems.PIPEBOMB.get(), ChangeOfThingsModItems.SOAKER_BOMB.get(), Items.f_42398_)) {
+			player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(item));
+			answers.add(StopPickupProcedure.execute(player));
+		}
+		assertEquals(List.of(true, true, false), answers);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.changeofthings.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.changeofthings.init.ChangeOfThingsModMenus;
 import net.minecraft.core.BlockPos;
@@ -17,12 +19,13 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class CopperPulserGuiMenu extends AbstractContainerMenu {
+public class CopperPulserGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal = new ItemStackHandler(1);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CopperPulserGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ChangeOfThingsModMenus.COPPER_PULSER_GUI.get(), id);
@@ -37,7 +40,7 @@ public class CopperPulserGuiMenu extends AbstractContainerMenu {
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		this.m_38897_(new SlotItemHandler(internal, 0, 79, 35));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -53,5 +56,10 @@ public class CopperPulserGuiMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
 	}
 }
