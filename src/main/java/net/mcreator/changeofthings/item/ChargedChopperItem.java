@@ -2,7 +2,6 @@ package net.mcreator.changeofthings.item;
 
 import java.util.List;
 
-import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.mcreator.changeofthings.procedures.GlowChargeProcedure;
 import net.mcreator.changeofthings.procedures.HealDamageProcedure;
 import net.mcreator.changeofthings.procedures.ItemEnergyShowProcedure;
@@ -12,39 +11,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ChargedChopperItem extends AxeItem {
 	public ChargedChopperItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 500;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ChangeOfThingsModItems.SILICON_CIRCUIT.get()));
-			}
-		}, 7f, -3.2f, new Item.Properties());
+		super(ToolTier.CHARGED, 7f, -3.2f, new Item.Properties());
 	}
 
 	@Override

@@ -1,38 +1,10 @@
 package net.mcreator.changeofthings.item;
 
-import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class CopperKnifeItem extends SwordItem {
 	public CopperKnifeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 200;
-			}
-
-			public float m_6624_() {
-				return 5f;
-			}
-
-			public float m_6631_() {
-				return 1.5f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 12;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ChangeOfThingsModItems.COPPER_PLATE.get()));
-			}
-		}, 1, -1.8f, new Item.Properties());
+		super(ToolTier.COPPER, 1, -1.8f, new Item.Properties());
 	}
 }

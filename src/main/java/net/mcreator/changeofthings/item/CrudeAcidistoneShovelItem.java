@@ -1,38 +1,10 @@
 package net.mcreator.changeofthings.item;
 
-import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class CrudeAcidistoneShovelItem extends ShovelItem {
 	public CrudeAcidistoneShovelItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 131;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 1f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 5;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ChangeOfThingsModItems.ACIDISTONE_PEBBLE.get()));
-			}
-		}, 1.5f, -3f, new Item.Properties());
+		super(ToolTier.CRUDE_ACIDISTONE, 1.5f, -3f, new Item.Properties());
 	}
 }

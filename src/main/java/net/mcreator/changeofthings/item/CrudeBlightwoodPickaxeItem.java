@@ -1,38 +1,10 @@
 package net.mcreator.changeofthings.item;
 
-import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class CrudeBlightwoodPickaxeItem extends PickaxeItem {
 	public CrudeBlightwoodPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 59;
-			}
-
-			public float m_6624_() {
-				return 2f;
-			}
-
-			public float m_6631_() {
-				return 0f;
-			}
-
-			public int m_6604_() {
-				return 0;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ChangeOfThingsModItems.BLIGHT_PLANKS.get()));
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(ToolTier.CRUDE_BLIGHTWOOD, 1, -2.8f, new Item.Properties());
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.changeofthings.item;
 
-import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.mcreator.changeofthings.procedures.DecryingBladeLivingEntityIsHitWithToolProcedure;
 import net.mcreator.changeofthings.procedures.DecryingBladeToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
@@ -8,37 +7,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class DecryingBladeItem extends SwordItem {
 	public DecryingBladeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1600;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ChangeOfThingsModItems.RETRITE.get()));
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(ToolTier.DECRYING, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

@@ -2,45 +2,18 @@ package net.mcreator.changeofthings.item;
 
 import java.util.List;
 
-import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.mcreator.changeofthings.procedures.GlowChargeProcedure;
 import net.mcreator.changeofthings.procedures.ItemEnergyShowProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class NetheriteChargedClearerItem extends ShovelItem {
 	public NetheriteChargedClearerItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2031;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ChangeOfThingsModItems.NETHERITE_PLATEBLOCK.get()));
-			}
-		}, 1.5f, -3f, new Item.Properties().m_41486_());
+		super(ToolTier.NETHERITE_CHARGED, 1.5f, -3f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -1,38 +1,10 @@
 package net.mcreator.changeofthings.item;
 
-import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class SoakerSwordItem extends SwordItem {
 	public SoakerSwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 300;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ChangeOfThingsModItems.BIOLYEM.get()));
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(ToolTier.SOAKER, 3, -2.4f, new Item.Properties());
 	}
 }

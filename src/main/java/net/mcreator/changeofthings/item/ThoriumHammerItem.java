@@ -1,38 +1,10 @@
 package net.mcreator.changeofthings.item;
 
-import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class ThoriumHammerItem extends PickaxeItem {
 	public ThoriumHammerItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 750;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 12;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ChangeOfThingsModItems.THORIUM.get()));
-			}
-		}, 3, -3.2f, new Item.Properties());
+		super(ToolTier.THORIUM, 3, -3.2f, new Item.Properties());
 	}
 }

@@ -1,38 +1,10 @@
 package net.mcreator.changeofthings.item;
 
-import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class UnstableAxeItem extends AxeItem {
 	public UnstableAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1200;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(ChangeOfThingsModItems.UNSTABLE_ALLOY.get()));
-			}
-		}, 6f, -3.1f, new Item.Properties());
+		super(ToolTier.UNSTABLE_ALLOY, 6f, -3.1f, new Item.Properties());
 	}
 }
