@@ -1,20 +1,14 @@
 package net.mcreator.changeofthings.block;
 
-import net.mcreator.changeofthings.procedures.BlightPlantBreaktickProcedure;
 import net.mcreator.changeofthings.procedures.BlightstingerTickProcedure;
-import net.mcreator.changeofthings.procedures.PlantBreakProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 
-public class BlightStingerBlock extends Block {
+public class BlightStingerBlock extends BlightPlantBlock {
 	public BlightStingerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60977_().m_60910_().m_60955_());
 	}
@@ -23,18 +17,5 @@ public class BlightStingerBlock extends Block {
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
 		BlightstingerTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
-	@Override
-	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		PlantBreakProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
-	@Override
-	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
-		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		BlightPlantBreaktickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		return retval;
 	}
 }
