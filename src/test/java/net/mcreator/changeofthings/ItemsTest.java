@@ -139,6 +139,16 @@ class ItemsTest {
 		assertEquals(0, tag(gun, "Bullets"));
 		assertEquals(1, gun.m_41773_());
 		assertEquals("Ammo 0/6 Iron", tooltip(gun));
+		// Crystal beams fired straight down pass the shooter and hit what is below.
+		gun.m_41784_().m_128359_("Bullet", "Crystal");
+		gun.m_41784_().m_128347_("Bullets", 6);
+		player.m_6034_(0, 5, 0);
+		player.m_146926_(90);
+		LivingEntity below = living(0, 1, 0);
+		for (int i = 0; i < 12; i++)
+			use(gun);
+		assertEquals(20, player.m_21223_());
+		assertTrue(below.m_21223_() < 20);
 	}
 
 	@Test

@@ -213,6 +213,12 @@ class MachinesTest {
 		assertTrue(slots(O).getStackInSlot(0).m_41619_());
 		ItemEntity drop = drops().get(0);
 		assertEquals(List.of(3.5, 0.5, 0.5, 2), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_(), drop.m_32055_().m_41613_()));
+		for (int x = 3; x <= 16; x++)
+			set(x, 0, 0, ChangeOfThingsModBlocks.COPPER_PIPE.get().m_49966_().m_61124_(CopperPipeBlock.FACING, Direction.WEST));
+		put(O, Items.f_151050_, 1);
+		tick(1);
+		drop = drops().get(1);
+		assertEquals(List.of(17.5, 0.5, 0.5), List.of(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 	}
 
 	@Test
@@ -228,6 +234,12 @@ class MachinesTest {
 		set(0, 0, 2, ChangeOfThingsModBlocks.EMPTY_BIOLYEM_CAGE);
 		tick(1);
 		assertEquals(List.of(ChangeOfThingsModBlocks.EMPTY_BIOLYEM_CAGE.get(), ChangeOfThingsModBlocks.FULL_BIOLYEM_CAGE.get()), List.of(block(0, 0, -1), block(0, 0, 2)));
+		for (int z = 1; z <= 17; z++)
+			set(0, 0, z, ChangeOfThingsModBlocks.COPPER_PIPE.get().m_49966_().m_61124_(CopperPipeBlock.FACING, Direction.NORTH));
+		set(0, -1, 18, Blocks.f_50069_.m_49966_());
+		set(0, 0, -1, ChangeOfThingsModBlocks.LIQUID_BIOLYEMFULL);
+		tick(1);
+		assertEquals(List.of(ChangeOfThingsModBlocks.COPPER_PIPE.get(), ChangeOfThingsModBlocks.LIQUID_BIOLYEMFULL.get()), List.of(block(0, 0, 17), block(0, 0, 18)));
 	}
 
 	@Test

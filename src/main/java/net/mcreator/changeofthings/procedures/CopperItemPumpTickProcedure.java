@@ -96,23 +96,23 @@ public class CopperItemPumpTickProcedure {
 				// Boom counts the steps taken. It stays 0 when the pump's neighbour is not a pipe,
 				// so the neighbour itself is the destination.
 				Boom = Boom + 1;
-				// On the 17th step, that step is undone and the loop stops. BackBlock is then
-				// still a pipe, so no branch below matches and the item stays in the pump. The cap
-				// also stops pipes that loop back on themselves from running forever.
-				if (16 < Boom) {
-					BX = BX + Facing.m_122429_();
-					BY = BY + Facing.m_122430_();
-					BZ = BZ + Facing.m_122431_();
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123762_, BX + 0.5, BY + 0.5, BZ + 0.5, 5, 0.1, 0.1, 0.1, 0.1);
-					break;
-				}
 				work = 0;
 				if ((ChangeOfThingsModBlocks.COPPER_PIPE.get()) == (BackBlock.m_60734_())) {
 					work = 1;
 				}
 				if ((ChangeOfThingsModBlocks.COPPER_PIPE_MARKED.get()) == (BackBlock.m_60734_())) {
 					work = 1;
+				}
+				// On the 17th step, if BackBlock is still a pipe, that step is undone and the loop
+				// stops, so no branch below matches and the item stays in the pump. The cap also
+				// stops pipes that loop back on themselves from running forever.
+				if (work == 1 && 16 < Boom) {
+					BX = BX + Facing.m_122429_();
+					BY = BY + Facing.m_122430_();
+					BZ = BZ + Facing.m_122431_();
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123762_, BX + 0.5, BY + 0.5, BZ + 0.5, 5, 0.1, 0.1, 0.1, 0.1);
+					break;
 				}
 			}
 			// Undoes the last step taken in the loop, so BX/BY/BZ point at BackBlock again.

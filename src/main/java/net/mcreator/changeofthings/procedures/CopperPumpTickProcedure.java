@@ -109,13 +109,24 @@ public class CopperPumpTickProcedure {
 				}.getDirection(BackBlock).m_122431_();
 				BackBlock = world.m_8055_(BlockPos.m_274561_(BX, BY, BZ));
 				Boom = Boom + 1;
+				work = 0;
+				if (ChangeOfThingsModBlocks.COPPER_PIPE.get() == BackBlock.m_60734_()) {
+					work = 1;
+				}
+				if (ChangeOfThingsModBlocks.COPPER_PIPE_MARKED.get() == BackBlock.m_60734_()) {
+					work = 1;
+				}
+				if (ChangeOfThingsModBlocks.COPPER_PUMP.get() == BackBlock.m_60734_()) {
+					work = 1;
+				}
 				// Boom counts the steps taken past the first block behind the pump, so the walk
 				// ends on the 17th step. Example: a pump at (0, 64, 0) facing north has F at (0,
 				// 64, -1) and B starting at (0, 64, 1). Each pipe behind it that also faces north
 				// moves B one block further, to z + 1. The walk stops at the first block that is
 				// not a pipe, marked pipe or pump. A ring of pipes that leads back to this pump
-				// keeps matching and ends only at this limit.
-				if (16 < Boom) {
+				// keeps matching and ends only at this limit; a chain that ends on this step
+				// ends there first.
+				if (work == 1 && 16 < Boom) {
 					// The step back uses the direction of the block now at B, not of the pipe just
 					// passed through. In a chain that turns, it may not land on the previous
 					// position.
@@ -154,20 +165,9 @@ public class CopperPumpTickProcedure {
 					}.getDirection(BackBlock).m_122431_();
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, BX + 0.5, BY + 0.5, BZ + 0.5, 5, 0.1, 0.1, 0.1, 0.1);
-					// After the break, BackBlock still holds the state read before the step back.
-					// The pair checks below test that block, while every write targets the
-					// stepped-back B.
+					// After the break, BackBlock still holds the link read before the step back, so
+					// none of the pair checks below matches.
 					break;
-				}
-				work = 0;
-				if (ChangeOfThingsModBlocks.COPPER_PIPE.get() == BackBlock.m_60734_()) {
-					work = 1;
-				}
-				if (ChangeOfThingsModBlocks.COPPER_PIPE_MARKED.get() == BackBlock.m_60734_()) {
-					work = 1;
-				}
-				if (ChangeOfThingsModBlocks.COPPER_PUMP.get() == BackBlock.m_60734_()) {
-					work = 1;
 				}
 			}
 			// Each replacement keeps the matching properties of the replaced state

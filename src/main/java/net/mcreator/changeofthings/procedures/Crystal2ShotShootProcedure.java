@@ -70,14 +70,14 @@ public class Crystal2ShotShootProcedure {
 					_level.m_8767_(ParticleTypes.f_123762_, x + XVec * (Laser + 0.5), (y + 1.5) + Yvec * (Laser + 0.5), z + ZVec * (Laser + 0.5), 1, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_175830_, x + XVec * (Laser + 0.5), (y + 1.5) + Yvec * (Laser + 0.5), z + ZVec * (Laser + 0.5), 1, 0.1, 0.1, 0.1, 0.05);
-				// Any LivingEntity in the 2.5-sized box around the sample counts, the shooter
-				// included if it lies there. Only the entity nearest the sample takes the damage.
+				// Any LivingEntity but the shooter in the 2.5-sized box around the sample counts.
+				// Only the entity nearest the sample takes the damage.
 				if (!world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + XVec * (Laser + 0.5), (y + 1.5) + Yvec * (Laser + 0.5), z + ZVec * (Laser + 0.5)), 2.5, 2.5, 2.5),
-						e -> true).isEmpty()) {
+						e -> e != entity).isEmpty()) {
 					((Entity) world.m_6443_(LivingEntity.class,
 							AABB.m_165882_(new Vec3(x + XVec * (Laser + 0.5), (y + 1.5) + Yvec * (Laser + 0.5), z + ZVec * (Laser + 0.5)), 2.5, 2.5, 2.5),
-							e -> true).stream().sorted((new Object() {
+							e -> e != entity).stream().sorted((new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}

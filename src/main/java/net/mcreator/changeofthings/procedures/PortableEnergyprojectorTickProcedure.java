@@ -60,11 +60,10 @@ public class PortableEnergyprojectorTickProcedure {
 			itemstack.getOrCreateTag().putDouble("Health", (itemstack.getOrCreateTag().getDouble("Health") + 0.04));
 			itemstack.getOrCreateTag().putDouble("Charge", (itemstack.getOrCreateTag().getDouble("Charge") - 0.06));
 		}
-		// Damage decays by 5 per tick. Values set below that are not multiples of 5 (16, 8) step
-		// past zero, for example 16, 11, 6, 1, -4. Once negative it stays there until the next
-		// hit.
+		// Damage decays by 5 per tick and stops at zero, so values set below that are not
+		// multiples of 5 (16, 8) step 16, 11, 6, 1, 0.
 		if (0 < itemstack.getOrCreateTag().getDouble("Damage")) {
-			itemstack.getOrCreateTag().putDouble("Damage", (itemstack.getOrCreateTag().getDouble("Damage") - 5));
+			itemstack.getOrCreateTag().putDouble("Damage", Math.max(0, itemstack.getOrCreateTag().getDouble("Damage") - 5));
 		}
 		Xoffset = itemstack.getOrCreateTag().getDouble("XO");
 		Zoffset = itemstack.getOrCreateTag().getDouble("ZO");
@@ -79,8 +78,7 @@ public class PortableEnergyprojectorTickProcedure {
 			// Draw the six jittering arcs of the field while the projector is held in the off hand
 			if (ChangeOfThingsModItems.PORTABLE_ENERGY_PROJECTOR.get() == (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)).getItem())) {
 				// Particles per arc = (int)(1 + Damage * 3). Damage 20 gives 61 and Damage 0 gives
-				// 1. A negative Damage such as -4 gives -11, so no arc is drawn until Damage is
-				// reset. The arcs are thicker right after a hit and fade as Damage decays.
+				// 1. The arcs are thicker right after a hit and fade as Damage decays.
 				for (int index0 = 0; index0 < (int) (1 + (itemstack.getOrCreateTag().getDouble("Damage") * 3)); index0++) {
 					// Beam2 puts this arc about Beam blocks from the centre along its fixed axis.
 					// The sine of the running offsets wobbles it by up to ±1.
