@@ -20,6 +20,7 @@ import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
+import net.mcreator.changeofthings.block.TickingBlock;
 import net.mcreator.changeofthings.init.ChangeOfThingsModBlocks;
 import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.mcreator.changeofthings.init.ChangeOfThingsModTabs;
@@ -46,7 +47,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -60,10 +60,6 @@ import org.junit.jupiter.api.Test;
 
 class JeiTabsFuelsTest {
 	private static final String NS = "change_of_things";
-
-	interface Procedure {
-		void execute(LevelAccessor world, double x, double y, double z);
-	}
 
 	@BeforeAll
 	static void load() {
@@ -83,7 +79,7 @@ class JeiTabsFuelsTest {
 	}
 
 	// Feeds input to slot 0 of a freshly placed machine and runs its procedure until it drops want (bounded: sapling drops are random).
-	private static boolean drops(Block machine, Procedure procedure, ItemStack input, Item want) {
+	private static boolean drops(Block machine, TickingBlock.Procedure procedure, ItemStack input, Item want) {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos, machine.m_49966_(), 3);
