@@ -2,30 +2,10 @@ package net.mcreator.changeofthings.entity;
 
 import net.mcreator.changeofthings.init.ChangeOfThingsModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class FireySlopEntity extends AbstractArrow implements ItemSupplier {
+public class FireySlopEntity extends ItemProjectileEntity {
 	public FireySlopEntity(EntityType<? extends FireySlopEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(ChangeOfThingsModItems.BIOLYEM.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return m_7846_();
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
+		super(type, world, ChangeOfThingsModItems.BIOLYEM);
 	}
 }
