@@ -7,12 +7,8 @@ import java.util.function.Supplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -20,45 +16,22 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * A menu over a block entity's one slot and the player's inventory, found by the position in the
- * buffer the block writes when it opens the menu. It supplies its own slots, keyed from 0.
+ * A menu over the one slot of the block entity at its position, and the player's inventory. It
+ * supplies its own slots, keyed from 0.
  */
-public abstract class SingleSlotMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
+public abstract class SingleSlotMenu extends PositionedMenu implements Supplier<Map<Integer, Slot>> {
 	private IItemHandler internal = new ItemStackHandler(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected SingleSlotMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(type, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
+		super(type, id, inv, extraData);
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			BlockEntity ent = this.world.m_7702_(pos);
+			BlockEntity ent = this.world.m_7702_(new BlockPos(x, y, z));
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 79, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		addPlayerSlots(inv);
 	}
 
 	@Override
