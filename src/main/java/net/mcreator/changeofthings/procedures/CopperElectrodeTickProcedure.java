@@ -38,10 +38,8 @@ public class CopperElectrodeTickProcedure {
 		double Yoffset = 0;
 		double EntZ = 0;
 		double EntY = 0;
-		double Go2 = 0;
 		Entity EffectEnetity = null;
 		Go = 0;
-		Go2 = 0;
 		// The charge is capped at 500 on the server. A missing block entity reads as -1, so
 		// nothing is capped.
 		if (500 < (new Object() {

@@ -28,7 +28,6 @@ public class CopperPumpTickProcedure {
 		double BZ = 0;
 		double Boom = 0;
 		double work = 0;
-		double Type = 0;
 		// The pump acts only when this value is 0. A LevelAccessor that is not a Level counts as
 		// 0, so the pump then always acts.
 		if ((world instanceof Level _lvlSignal ? _lvlSignal.m_277086_(BlockPos.m_274561_(x, y, z)) : 0) == 0) {

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class HealDamageProcedure {
 	public static void execute(ItemStack itemstack) {
-		double Death = 0;
 		// Both Charge and m_41773_ must be above zero.
 		if (0 < itemstack.m_41784_().m_128459_("Charge") && 0 < itemstack.m_41773_()) {
 			// Charge always drops by 5, so a Charge of 3 becomes -2.

@@ -24,9 +24,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SoakerBombProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double X1 = 0;
-		double Y1 = 0;
-		double Z1 = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (ChangeOfThingsModParticleTypes.BIOLYEM_BOOM.get()), (x), (y), (z), 8, 7, 7, 7, 0);
 		// The explosion waits for the second queued step and only happens when m_5776_ is false.
