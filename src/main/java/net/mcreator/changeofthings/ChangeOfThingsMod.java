@@ -32,7 +32,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("change_of_things")
+@Mod(ChangeOfThingsMod.MODID)
 public class ChangeOfThingsMod {
 	public static final String MODID = "change_of_things";
 

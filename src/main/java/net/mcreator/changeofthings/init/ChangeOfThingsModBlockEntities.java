@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.mcreator.changeofthings.block.entity.BiolyemBoreBlockEntity;
 import net.mcreator.changeofthings.block.entity.BiolyemBurnerBlockEntity;
 import net.mcreator.changeofthings.block.entity.BlockPlacerBlockEntity;
@@ -39,7 +40,7 @@ import net.minecraftforge.registries.RegistryObject;
  * exists until REGISTRY is attached to the mod event bus.
  */
 public class ChangeOfThingsModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "change_of_things");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, ChangeOfThingsMod.MODID);
 	/**
 	 * Each name becomes change_of_things:<name>, the id saved with the block entity in chunk data.
 	 * Renaming one detaches machines already placed in worlds. A repeated name makes

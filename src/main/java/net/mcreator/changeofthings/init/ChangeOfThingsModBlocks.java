@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.mcreator.changeofthings.block.AcidiSlateBlock;
 import net.mcreator.changeofthings.block.AcidiStoneBlock;
 import net.mcreator.changeofthings.block.AcidicAcidiStoneBlock;
@@ -124,7 +125,7 @@ public class ChangeOfThingsModBlocks {
 	 * which makes ids of the form change_of_things:<path>.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"change_of_things");
+			ChangeOfThingsMod.MODID);
 	/**
 	 * REGISTRY.register returns a RegistryObject handle straight away, but get() on it only works
 	 * once the block registry event has filled it in; calling it earlier throws. The supplier has

@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.mcreator.changeofthings.enchantment.DeteriorateEnchantment;
 import net.mcreator.changeofthings.enchantment.MinigunEnchantment;
 import net.mcreator.changeofthings.enchantment.RepulsingEnchantment;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
  * order.
  */
 public class ChangeOfThingsModEnchantments {
-	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "change_of_things");
+	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, ChangeOfThingsMod.MODID);
 	/**
 	 * Every enchantment is constructed with no arguments, so each has an empty slot array.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.mcreator.changeofthings.entity.BiolyemSlopEntity;
 import net.mcreator.changeofthings.entity.BiolyemSpreadEntity;
 import net.mcreator.changeofthings.entity.FireySlopEntity;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ChangeOfThingsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "change_of_things");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ChangeOfThingsMod.MODID);
 	public static final RegistryObject<EntityType<PipebombProjectileEntity>> PIPEBOMB_PROJECTILE = register("pipebomb_projectile",
 			EntityType.Builder.<PipebombProjectileEntity>m_20704_(PipebombProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SoakerBombProjectileEntity>> SOAKER_BOMB_PROJECTILE = register("soaker_bomb_projectile",

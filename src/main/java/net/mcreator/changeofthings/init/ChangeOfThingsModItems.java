@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.mcreator.changeofthings.item.AcidicKnifeItem;
 import net.mcreator.changeofthings.item.AcidicShardItem;
 import net.mcreator.changeofthings.item.AcidistonePebbleItem;
@@ -150,7 +151,7 @@ public class ChangeOfThingsModItems {
 	 * by resources such as models, textures and language files, or those files will not resolve
 	 * for these items.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "change_of_things");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ChangeOfThingsMod.MODID);
 	/**
 	 * Every string passed to REGISTRY.register becomes part of a saved identifier. Item stacks in
 	 * worlds, recipes, loot tables, tags, models and language keys all refer to items by this

@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.mcreator.changeofthings.world.inventory.BlockPlacerGui2Menu;
 import net.mcreator.changeofthings.world.inventory.ChargedCopperfurnaceGUIMenu;
 import net.mcreator.changeofthings.world.inventory.CopperAirCompresserGUIMenu;
@@ -45,7 +46,7 @@ public class ChangeOfThingsModMenus {
 	 * The namespace matches the one in the JEI plugin id. Every name below becomes
 	 * "change_of_things:<name>" and must be a valid lowercase resource path.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "change_of_things");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, ChangeOfThingsMod.MODID);
 	/**
 	 * IForgeMenuType.create takes a factory of (window id, player inventory, extra buffer). Each
 	 * ::new must have a constructor of that shape, and the buffer carries whatever extra data the

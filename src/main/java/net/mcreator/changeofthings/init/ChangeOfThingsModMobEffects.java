@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.mcreator.changeofthings.potion.DerogateMobEffect;
 import net.mcreator.changeofthings.potion.DrippingeffectMobEffect;
 import net.mcreator.changeofthings.potion.GroundedMobEffect;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
  * constructing its effect until the registry event fires, and calling get() before then throws.
  */
 public class ChangeOfThingsModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "change_of_things");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, ChangeOfThingsMod.MODID);
 	/**
 	 * Effects are looked up by these ids, so renaming one changes its identity.
 	 */

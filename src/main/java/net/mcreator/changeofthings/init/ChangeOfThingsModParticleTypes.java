@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,7 +18,7 @@ public class ChangeOfThingsModParticleTypes {
 	 * field before then throws.
 	 */
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES,
-			"change_of_things");
+			ChangeOfThingsMod.MODID);
 	/**
 	 * The true flag sets the override-limiter, so the client skips its usual distance cut-off when
 	 * spawning these. Every type below uses the same flag.

@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ChangeOfThingsModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS,
-			"change_of_things");
+			ChangeOfThingsMod.MODID);
 	/**
 	 * 3600 ticks is 3 minutes at 20 ticks per second. Amplifier 0 is level I. The last two flags
 	 * are ambient and visible, so particles are hidden.

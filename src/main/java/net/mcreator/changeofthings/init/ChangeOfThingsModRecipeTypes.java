@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.mcreator.changeofthings.jei_recipes.AlloySmeltingRecipe;
 import net.mcreator.changeofthings.jei_recipes.CompactingRecipe;
 import net.mcreator.changeofthings.jei_recipes.GrindingRecipe;
@@ -16,9 +17,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod.EventBusSubscriber(modid = "change_of_things", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = ChangeOfThingsMod.MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ChangeOfThingsModRecipeTypes {
-    public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "change_of_things");
+    public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, ChangeOfThingsMod.MODID);
 
     @SubscribeEvent
     public static void register(FMLConstructModEvent event) {

@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,13 +12,13 @@ import net.minecraftforge.registries.RegistryObject;
  * to the mod event bus, and get() on these fields throws before then.
  */
 public class ChangeOfThingsModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "change_of_things");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, ChangeOfThingsMod.MODID);
 	/**
 	 * Keep the registry name and the ResourceLocation path equal, as "biolyemsweep" is in both, so
 	 * lookups by name resolve to this same event.
 	 */
-	public static final RegistryObject<SoundEvent> BIOLYEMSWEEP = REGISTRY.register("biolyemsweep", () -> SoundEvent.m_262824_(new ResourceLocation("change_of_things", "biolyemsweep")));
-	public static final RegistryObject<SoundEvent> DECRYINGSWEEP = REGISTRY.register("decryingsweep", () -> SoundEvent.m_262824_(new ResourceLocation("change_of_things", "decryingsweep")));
-	public static final RegistryObject<SoundEvent> RADIOKILL2 = REGISTRY.register("radiokill2", () -> SoundEvent.m_262824_(new ResourceLocation("change_of_things", "radiokill2")));
-	public static final RegistryObject<SoundEvent> MEGALOPHOBIA2 = REGISTRY.register("megalophobia2", () -> SoundEvent.m_262824_(new ResourceLocation("change_of_things", "megalophobia2")));
+	public static final RegistryObject<SoundEvent> BIOLYEMSWEEP = REGISTRY.register("biolyemsweep", () -> SoundEvent.m_262824_(new ResourceLocation(ChangeOfThingsMod.MODID, "biolyemsweep")));
+	public static final RegistryObject<SoundEvent> DECRYINGSWEEP = REGISTRY.register("decryingsweep", () -> SoundEvent.m_262824_(new ResourceLocation(ChangeOfThingsMod.MODID, "decryingsweep")));
+	public static final RegistryObject<SoundEvent> RADIOKILL2 = REGISTRY.register("radiokill2", () -> SoundEvent.m_262824_(new ResourceLocation(ChangeOfThingsMod.MODID, "radiokill2")));
+	public static final RegistryObject<SoundEvent> MEGALOPHOBIA2 = REGISTRY.register("megalophobia2", () -> SoundEvent.m_262824_(new ResourceLocation(ChangeOfThingsMod.MODID, "megalophobia2")));
 }

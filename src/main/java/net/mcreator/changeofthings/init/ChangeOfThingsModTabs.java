@@ -1,5 +1,6 @@
 package net.mcreator.changeofthings.init;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ public class ChangeOfThingsModTabs {
 	 * Every tab below is registered under the "change_of_things" namespace, and the
 	 * "item_group.change_of_things." title keys repeat it. Keep the two in step when renaming.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "change_of_things");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, ChangeOfThingsMod.MODID);
 	/**
 	 * The whole builder sits inside a supplier, so the tab is built only when the register fires.
 	 * The icon and contents lambdas are deferred further, so the item and block RegistryObjects

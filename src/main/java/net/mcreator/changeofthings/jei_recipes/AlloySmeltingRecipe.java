@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
@@ -99,7 +100,7 @@ public class AlloySmeltingRecipe implements Recipe<SimpleContainer> {
     public static class Serializer implements RecipeSerializer<AlloySmeltingRecipe> {
         public static final Serializer INSTANCE = new Serializer();
         public static final ResourceLocation ID =
-                new ResourceLocation("change_of_things", "alloy_smelting");
+                new ResourceLocation(ChangeOfThingsMod.MODID, "alloy_smelting");
 
         @Override
         public AlloySmeltingRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {

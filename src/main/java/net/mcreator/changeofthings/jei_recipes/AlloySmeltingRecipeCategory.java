@@ -9,6 +9,7 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.mcreator.changeofthings.init.ChangeOfThingsModBlocks;
 import net.mcreator.changeofthings.init.ChangeOfThingsModJeiPlugin;
 import net.minecraft.network.chat.Component;
@@ -22,8 +23,8 @@ public class AlloySmeltingRecipeCategory implements IRecipeCategory<AlloySmeltin
     /**
      * Same namespace and path as AlloySmeltingRecipe.Serializer.ID.
      */
-    public final static ResourceLocation UID = new ResourceLocation("change_of_things", "alloy_smelting");
-    public final static ResourceLocation TEXTURE = new ResourceLocation("change_of_things",
+    public final static ResourceLocation UID = new ResourceLocation(ChangeOfThingsMod.MODID, "alloy_smelting");
+    public final static ResourceLocation TEXTURE = new ResourceLocation(ChangeOfThingsMod.MODID,
             "textures/screens/jeialloysmeltergui.png");
 
     private final IDrawable background;

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
@@ -100,7 +101,7 @@ public class CompactingRecipe implements Recipe<SimpleContainer> {
     public static class Serializer implements RecipeSerializer<net.mcreator.changeofthings.jei_recipes.CompactingRecipe> {
         public static final net.mcreator.changeofthings.jei_recipes.CompactingRecipe.Serializer INSTANCE = new net.mcreator.changeofthings.jei_recipes.CompactingRecipe.Serializer();
         public static final ResourceLocation ID =
-                new ResourceLocation("change_of_things", "compacting");
+                new ResourceLocation(ChangeOfThingsMod.MODID, "compacting");
 
         @Override
         public CompactingRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
@@ -100,7 +101,7 @@ public class GrindingRecipe implements Recipe<SimpleContainer> {
     public static class Serializer implements RecipeSerializer<net.mcreator.changeofthings.jei_recipes.GrindingRecipe> {
         public static final net.mcreator.changeofthings.jei_recipes.GrindingRecipe.Serializer INSTANCE = new net.mcreator.changeofthings.jei_recipes.GrindingRecipe.Serializer();
         public static final ResourceLocation ID =
-                new ResourceLocation("change_of_things", "grinding");
+                new ResourceLocation(ChangeOfThingsMod.MODID, "grinding");
 
         @Override
         public GrindingRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
@@ -99,7 +100,7 @@ public class LatheRecipe implements Recipe<SimpleContainer> {
     public static class Serializer implements RecipeSerializer<net.mcreator.changeofthings.jei_recipes.LatheRecipe> {
         public static final net.mcreator.changeofthings.jei_recipes.LatheRecipe.Serializer INSTANCE = new net.mcreator.changeofthings.jei_recipes.LatheRecipe.Serializer();
         public static final ResourceLocation ID =
-                new ResourceLocation("change_of_things", "lathe");
+                new ResourceLocation(ChangeOfThingsMod.MODID, "lathe");
 
         @Override
         public LatheRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {

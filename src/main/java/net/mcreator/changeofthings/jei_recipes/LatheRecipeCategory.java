@@ -9,6 +9,7 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.mcreator.changeofthings.init.ChangeOfThingsModBlocks;
 import net.mcreator.changeofthings.init.ChangeOfThingsModJeiPlugin;
 import net.minecraft.network.chat.Component;
@@ -20,8 +21,8 @@ import net.minecraft.world.item.ItemStack;
  * image.
  */
 public class LatheRecipeCategory implements IRecipeCategory<LatheRecipe> {
-	public final static ResourceLocation UID = new ResourceLocation("change_of_things", "lathe");
-	public final static ResourceLocation TEXTURE = new ResourceLocation("change_of_things", "textures/screens/jeilathegui.png");
+	public final static ResourceLocation UID = new ResourceLocation(ChangeOfThingsMod.MODID, "lathe");
+	public final static ResourceLocation TEXTURE = new ResourceLocation(ChangeOfThingsMod.MODID, "textures/screens/jeilathegui.png");
 
 	private final IDrawable background;
 	private final IDrawable icon;

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
@@ -94,7 +95,7 @@ public class PressingRecipe implements Recipe<SimpleContainer> {
 		/**
 		 * Same namespace and path as PressingRecipeCategory.UID.
 		 */
-		public static final ResourceLocation ID = new ResourceLocation("change_of_things", "pressing");
+		public static final ResourceLocation ID = new ResourceLocation(ChangeOfThingsMod.MODID, "pressing");
 
 		@Override
 		public PressingRecipe m_6729_(ResourceLocation resourceLocation, JsonObject jsonObject) {

@@ -9,6 +9,7 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.mcreator.changeofthings.init.ChangeOfThingsModBlocks;
 import net.mcreator.changeofthings.init.ChangeOfThingsModJeiPlugin;
 import net.minecraft.network.chat.Component;
@@ -19,8 +20,8 @@ import net.minecraft.world.item.ItemStack;
  * JEI category for pressing recipes, with the input slot above the output slot.
  */
 public class PressingRecipeCategory implements IRecipeCategory<PressingRecipe> {
-	public final static ResourceLocation UID = new ResourceLocation("change_of_things", "pressing");
-	public final static ResourceLocation TEXTURE = new ResourceLocation("change_of_things", "textures/screens/jeipressscreen.png");
+	public final static ResourceLocation UID = new ResourceLocation(ChangeOfThingsMod.MODID, "pressing");
+	public final static ResourceLocation TEXTURE = new ResourceLocation(ChangeOfThingsMod.MODID, "textures/screens/jeipressscreen.png");
 
 	private final IDrawable background;
 	private final IDrawable icon;

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.changeofthings.ChangeOfThingsMod;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.FriendlyByteBuf;
@@ -94,7 +95,7 @@ public class SawingRecipe implements Recipe<SimpleContainer> {
 		/**
 		 * Same namespace and path as SawingRecipeCategory.UID.
 		 */
-		public static final ResourceLocation ID = new ResourceLocation("change_of_things", "sawing");
+		public static final ResourceLocation ID = new ResourceLocation(ChangeOfThingsMod.MODID, "sawing");
 
 		@Override
 		public SawingRecipe m_6729_(ResourceLocation resourceLocation, JsonObject jsonObject) {
