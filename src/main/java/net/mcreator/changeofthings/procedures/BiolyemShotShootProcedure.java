@@ -59,7 +59,7 @@ public class BiolyemShotShootProcedure {
 		// first point is 3 lengths out and the last is 34.
 		Laser = 0;
 		// step along the look direction until a living entity or a solid block is hit
-		for (int index0 = 0; index0 < (int) (32); index0++) {
+		for (int index0 = 0; index0 < 32; index0++) {
 			Laser = Laser + 1;
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, (x + XVec * (Laser + 2)), (y + 1.5 + Yvec * (Laser + 2)), (z + ZVec * (Laser + 2)), 1, 0.1, 0.1, 0.1, 0);
@@ -77,7 +77,7 @@ public class BiolyemShotShootProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf((x + XVec * (Laser + 2)), (y + 1.5 + Yvec * (Laser + 2)), (z + ZVec * (Laser + 2)))).findFirst().orElse(null)).m_6469_(
-								new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("change_of_things:bullet")))), (float) 5);
+								new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("change_of_things:bullet")))), 5);
 				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3((x + XVec * (Laser + 2)), (y + 1.5 + Yvec * (Laser + 2)), (z + ZVec * (Laser + 2))), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -104,7 +104,7 @@ public class BiolyemShotShootProcedure {
 					// The explosion (power 1) happens only on the server. The TNT interaction
 					// makes it follow TNT's block-breaking rules.
 					if (!_level.m_5776_())
-						_level.m_254849_(null, (x + XVec * (Laser + 2)), (y + 1.5 + Yvec * (Laser + 2)), (z + ZVec * (Laser + 2)), (float) 1, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, (x + XVec * (Laser + 2)), (y + 1.5 + Yvec * (Laser + 2)), (z + ZVec * (Laser + 2)), 1, Level.ExplosionInteraction.TNT);
 				}
 				// A solid block ends the ray, so points beyond it are never sampled.
 				break;

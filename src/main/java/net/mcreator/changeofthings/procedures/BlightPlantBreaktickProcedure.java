@@ -27,7 +27,7 @@ public class BlightPlantBreaktickProcedure {
 		// holding an empty stack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:f_knifes")))) {
 			// The inclusive range 0..1 drops either no stick or one stick.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, X, Y, Z, new ItemStack(ChangeOfThingsModItems.BLIGHT_STICK.get()));
 					// A 10-tick pickup delay.

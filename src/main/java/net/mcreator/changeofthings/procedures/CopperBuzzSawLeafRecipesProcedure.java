@@ -53,7 +53,7 @@ public class CopperBuzzSawLeafRecipesProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_())) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_())) {
 			// Level event 2001 is fired with the matched block's default state, so it differs per
 			// branch.
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50050_.m_49966_()));
@@ -82,7 +82,7 @@ public class CopperBuzzSawLeafRecipesProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_())) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_())) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50051_.m_49966_()));
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 				if (world instanceof ServerLevel _level) {
@@ -104,7 +104,7 @@ public class CopperBuzzSawLeafRecipesProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_())) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_())) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50052_.m_49966_()));
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 				if (world instanceof ServerLevel _level) {
@@ -126,7 +126,7 @@ public class CopperBuzzSawLeafRecipesProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_())) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_())) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50053_.m_49966_()));
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 				if (world instanceof ServerLevel _level) {
@@ -148,7 +148,7 @@ public class CopperBuzzSawLeafRecipesProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_())) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_())) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50054_.m_49966_()));
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 				if (world instanceof ServerLevel _level) {
@@ -170,7 +170,7 @@ public class CopperBuzzSawLeafRecipesProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_())) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_())) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_220838_.m_49966_()));
 			// This branch rolls 1 to 10, so its bonus drop is rarer than in the others.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
@@ -193,7 +193,7 @@ public class CopperBuzzSawLeafRecipesProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_())) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_())) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_271115_.m_49966_()));
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 				if (world instanceof ServerLevel _level) {
@@ -215,7 +215,7 @@ public class CopperBuzzSawLeafRecipesProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_())) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_())) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50055_.m_49966_()));
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 				if (world instanceof ServerLevel _level) {
@@ -237,7 +237,7 @@ public class CopperBuzzSawLeafRecipesProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_())) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_())) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_152470_.m_49966_()));
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 				if (world instanceof ServerLevel _level) {
@@ -259,7 +259,7 @@ public class CopperBuzzSawLeafRecipesProcedure {
 					});
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_())) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_())) {
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_152471_.m_49966_()));
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1) {
 				if (world instanceof ServerLevel _level) {

@@ -40,7 +40,7 @@ public class CopperCentrifugeCentrifugingPiles2Procedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> ret.set(capability.getStackInSlot(sltid).m_41777_()));
 				return ret.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0));
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0));
 		// Any item other than the one taken from Blocks.f_50016_ passes this check, including
 		// items that match none of the pile branches below. Such an item still counts Spintime,
 		// still costs Charge, and at the threshold still has 1 taken from slot 0 without any drop.
@@ -287,9 +287,9 @@ public class CopperCentrifugeCentrifugingPiles2Procedure {
 				// with the same two float values, 1 and 0.5.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit")), SoundSource.BLOCKS, (float) 1, (float) 0.5);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit")), SoundSource.BLOCKS, 1, (float) 0.5);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit")), SoundSource.BLOCKS, (float) 1, (float) 0.5, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit")), SoundSource.BLOCKS, 1, (float) 0.5, false);
 					}
 				}
 			}
@@ -312,9 +312,9 @@ public class CopperCentrifugeCentrifugingPiles2Procedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit")), SoundSource.BLOCKS, (float) 1, (float) 0.5);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit")), SoundSource.BLOCKS, 1, (float) 0.5);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit")), SoundSource.BLOCKS, (float) 1, (float) 0.5, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit")), SoundSource.BLOCKS, 1, (float) 0.5, false);
 					}
 				}
 				{
@@ -325,13 +325,13 @@ public class CopperCentrifugeCentrifugingPiles2Procedure {
 						// written back only when the handler is an IItemHandlerModifiable. With
 						// any other handler the slot is left as it was, so the same pile is
 						// processed again on the next cycle.
-						final int _sltid = (int) 0;
-						final int _amount = (int) 1;
+						final int _sltid = 0;
+						final int _amount = 1;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-								ItemStack _setstack = (capability.getStackInSlot((int) _sltid)).m_41777_();
-								_setstack.m_41774_((int) _amount);
-								_modHandlerEnt.setStackInSlot((int) _sltid, _setstack);
+								ItemStack _setstack = (capability.getStackInSlot(_sltid)).m_41777_();
+								_setstack.m_41774_(_amount);
+								_modHandlerEnt.setStackInSlot(_sltid, _setstack);
 							}
 						});
 					}

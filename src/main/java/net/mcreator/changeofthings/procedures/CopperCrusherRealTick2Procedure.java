@@ -24,7 +24,7 @@ public class CopperCrusherRealTick2Procedure {
 		double Steam2 = 0;
 		DDirection = Direction.NORTH;
 		// Crush at most one step on each horizontal side; Steam2 counts the crushed blocks
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			XS = x + DDirection.m_122429_();
 			ZS = z + DDirection.m_122431_();
 			// The state is read once per side, so a block moves only one step per call even where

@@ -220,10 +220,10 @@ public class CopperElectrodeTickProcedure {
 					}
 				}
 				// Jittered particle trail from the electrode towards the target
-				for (int index0 = 0; index0 < (int) (50); index0++) {
-					Xoffset = Xoffset + (double) (Mth.m_216271_(RandomSource.m_216327_(), -2, 2) / 10.0);
-					Yoffset = Yoffset + (double) (Mth.m_216271_(RandomSource.m_216327_(), -2, 2) / 10.0);
-					Zoffset = Zoffset + (double) (Mth.m_216271_(RandomSource.m_216327_(), -2, 2) / 10.0);
+				for (int index0 = 0; index0 < 50; index0++) {
+					Xoffset = Xoffset + Mth.m_216271_(RandomSource.m_216327_(), -2, 2) / 10.0;
+					Yoffset = Yoffset + Mth.m_216271_(RandomSource.m_216327_(), -2, 2) / 10.0;
+					Zoffset = Zoffset + Mth.m_216271_(RandomSource.m_216327_(), -2, 2) / 10.0;
 					// Beam weights each point between the electrode top (centre, y+2) and the
 					// target. It starts at 25 and is divided by 1.13 each step. The first point
 					// sits at 22.1/23.1, about 96% of the way to the target, and after 50 steps
@@ -233,9 +233,9 @@ public class CopperElectrodeTickProcedure {
 					// In roughly one step in five the offsets get an extra kick, which gives the
 					// trail sudden bends.
 					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
-						Xoffset = Xoffset + (double) (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) / 10.0);
-						Yoffset = Yoffset + (double) (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) / 10.0);
-						Zoffset = Zoffset + (double) (Mth.m_216271_(RandomSource.m_216327_(), -15, 15) / 10.0);
+						Xoffset = Xoffset + Mth.m_216271_(RandomSource.m_216327_(), -15, 15) / 10.0;
+						Yoffset = Yoffset + Mth.m_216271_(RandomSource.m_216327_(), -15, 15) / 10.0;
+						Zoffset = Zoffset + Mth.m_216271_(RandomSource.m_216327_(), -15, 15) / 10.0;
 					}
 					// In roughly one step in five the accumulated offsets shrink towards zero, so
 					// the drift does not run away.

@@ -41,7 +41,7 @@ public class CopperPressCompactingProcedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)));
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0));
 		// Ten chunks in the input slot are pressed into one finished item
 		if (10 <= PItem.m_41613_()) {
 			// A stack holds one item type, so at most one of these independent branches matches

@@ -13,6 +13,6 @@ public class CopperScytheLivingEntityIsHitWithToolProcedure {
 			return;
 		// Heal the attacker by one health point per hit
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 	}
 }

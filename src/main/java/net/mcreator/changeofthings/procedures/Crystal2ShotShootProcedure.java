@@ -37,9 +37,9 @@ public class Crystal2ShotShootProcedure {
 		// Each axis is the look component times 4 plus a random whole offset between -1 and 1, so
 		// shots fan out around the aim. This first vector only places the muzzle flash; each beam
 		// draws its own.
-		XVec = entity.m_20154_().f_82479_ * 4 + (double) Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-		Yvec = entity.m_20154_().f_82480_ * 4 + (double) Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-		ZVec = entity.m_20154_().f_82481_ * 4 + (double) Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+		XVec = entity.m_20154_().f_82479_ * 4 + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+		Yvec = entity.m_20154_().f_82480_ * 4 + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+		ZVec = entity.m_20154_().f_82481_ * 4 + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -60,11 +60,11 @@ public class Crystal2ShotShootProcedure {
 			_level.m_8767_(ParticleTypes.f_123747_, x + XVec * 0.5, (y + 1.5) + Yvec * 0.5, z + ZVec * 0.5, 1, 0, 0, 0, 0);
 		for (int index0 = 0; index0 < 5; index0++) {
 			Laser = 0;
-			XVec = entity.m_20154_().f_82479_ * 4 + (double) Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-			Yvec = entity.m_20154_().f_82480_ * 4 + (double) Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-			ZVec = entity.m_20154_().f_82481_ * 4 + (double) Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			XVec = entity.m_20154_().f_82479_ * 4 + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			Yvec = entity.m_20154_().f_82480_ * 4 + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
+			ZVec = entity.m_20154_().f_82481_ * 4 + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			// Step the beam forward until it hits a living entity or a solid block
-			for (int index1 = 0; index1 < (int) (24); index1++) {
+			for (int index1 = 0; index1 < 24; index1++) {
 				Laser = Laser + 0.25;
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x + XVec * (Laser + 0.5), (y + 1.5) + Yvec * (Laser + 0.5), z + ZVec * (Laser + 0.5), 1, 0.1, 0.1, 0.1, 0);
@@ -75,13 +75,13 @@ public class Crystal2ShotShootProcedure {
 				if (!world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + XVec * (Laser + 0.5), (y + 1.5) + Yvec * (Laser + 0.5), z + ZVec * (Laser + 0.5)), 2.5, 2.5, 2.5),
 						e -> e != entity).isEmpty()) {
-					((Entity) world.m_6443_(LivingEntity.class,
+					world.m_6443_(LivingEntity.class,
 							AABB.m_165882_(new Vec3(x + XVec * (Laser + 0.5), (y + 1.5) + Yvec * (Laser + 0.5), z + ZVec * (Laser + 0.5)), 2.5, 2.5, 2.5),
 							e -> e != entity).stream().sorted((new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}).compareDistOf(x + XVec * (Laser + 0.5), (y + 1.5) + Yvec * (Laser + 0.5), z + ZVec * (Laser + 0.5))).findFirst().orElse(null)).m_6469_(
+							}).compareDistOf(x + XVec * (Laser + 0.5), (y + 1.5) + Yvec * (Laser + 0.5), z + ZVec * (Laser + 0.5))).findFirst().orElse(null).m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("change_of_things:bullet")))),
 									7);

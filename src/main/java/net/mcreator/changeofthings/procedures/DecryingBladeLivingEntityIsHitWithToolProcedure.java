@@ -69,7 +69,7 @@ public class DecryingBladeLivingEntityIsHitWithToolProcedure {
 			// counted after this hit's +6. Amplifier 6 heals 0; amplifier 12 heals 1.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.setHealth(
-						(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ChangeOfThingsModMobEffects.DEROGATE.get()) ? _livEnt.getEffect(ChangeOfThingsModMobEffects.DEROGATE.get()).getAmplifier() : 0) / 10)));
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ChangeOfThingsModMobEffects.DEROGATE.get()) ? _livEnt.getEffect(ChangeOfThingsModMobEffects.DEROGATE.get()).getAmplifier() : 0) / 10));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class GoldShotShootProcedure {
 			_level.m_8767_(ParticleTypes.f_123747_, x + XVec * 2, y + 1.5 + Yvec * 2, z + ZVec * 2, 1, 0, 0, 0, 0);
 		Laser = 0;
 		// step the beam forward, hitting the nearest living entity each step and stopping at the first solid block
-		for (int index0 = 0; index0 < (int) (48); index0++) {
+		for (int index0 = 0; index0 < 48; index0++) {
 			// Laser runs 1 to 48 and each sample uses Laser + 2, so samples lie 3 to 50 vector
 			// lengths out, one length apart.
 			Laser = Laser + 1;
@@ -72,7 +72,7 @@ public class GoldShotShootProcedure {
 					.m_6443_(LivingEntity.class,
 							AABB.m_165882_(new Vec3(x + XVec * (Laser + 2), y + 1.5 + Yvec * (Laser + 2), z + ZVec * (Laser + 2)), 2, 2, 2), e -> true)
 					.isEmpty()) {
-				((Entity) world
+				world
 						.m_6443_(LivingEntity.class,
 								AABB.m_165882_(new Vec3(x + XVec * (Laser + 2), y + 1.5 + Yvec * (Laser + 2), z + ZVec * (Laser + 2)), 2, 2, 2),
 								e -> true)
@@ -82,7 +82,7 @@ public class GoldShotShootProcedure {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
-						}.compareDistOf(x + XVec * (Laser + 2), y + 1.5 + Yvec * (Laser + 2), z + ZVec * (Laser + 2))).findFirst().orElse(null))
+						}.compareDistOf(x + XVec * (Laser + 2), y + 1.5 + Yvec * (Laser + 2), z + ZVec * (Laser + 2))).findFirst().orElse(null)
 								.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 												new ResourceLocation("change_of_things:bullet")))),

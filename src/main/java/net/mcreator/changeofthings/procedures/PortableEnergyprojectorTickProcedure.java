@@ -379,7 +379,7 @@ public class PortableEnergyprojectorTickProcedure {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null));
-				effectentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.LIGHTNING_BOLT)), (float) 1);
+				effectentity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.LIGHTNING_BOLT)), 1);
 				// Stopping navigation every tick keeps the zapped monster from pathing while it
 				// stays inside the field.
 				if (effectentity instanceof Mob _entity)

@@ -58,7 +58,7 @@ public class SoakerBombProjectileProjectileHitsBlockProcedure {
 					_entityToSpawn.m_6034_(x, y, z);
 					// The horizontal components are drawn from -5 to 5 and the vertical one from
 					// -3 to 3, so the spray fans out wider than it rises.
-					_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (float) 1, 30);
+					_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, 30);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -74,7 +74,7 @@ public class SoakerBombProjectileProjectileHitsBlockProcedure {
 						}
 					}.getArrow(projectileLevel, 0, 0);
 					_entityToSpawn.m_6034_(x, y, z);
-					_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -5, 5), (float) 1, 30);
+					_entityToSpawn.m_6686_(Mth.m_216271_(RandomSource.m_216327_(), -5, 5), Mth.m_216271_(RandomSource.m_216327_(), -3, 3), Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1, 30);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
