@@ -98,8 +98,8 @@ public class CompactingRecipe implements Recipe<SimpleContainer> {
         public static final String ID = "compacting";
     }
 
-    public static class Serializer implements RecipeSerializer<net.mcreator.changeofthings.jei_recipes.CompactingRecipe> {
-        public static final net.mcreator.changeofthings.jei_recipes.CompactingRecipe.Serializer INSTANCE = new net.mcreator.changeofthings.jei_recipes.CompactingRecipe.Serializer();
+    public static class Serializer implements RecipeSerializer<CompactingRecipe> {
+        public static final CompactingRecipe.Serializer INSTANCE = new CompactingRecipe.Serializer();
         public static final ResourceLocation ID =
                 new ResourceLocation(ChangeOfThingsMod.MODID, "compacting");
 

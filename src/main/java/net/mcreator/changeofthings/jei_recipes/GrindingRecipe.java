@@ -98,8 +98,8 @@ public class GrindingRecipe implements Recipe<SimpleContainer> {
         public static final String ID = "grinding";
     }
 
-    public static class Serializer implements RecipeSerializer<net.mcreator.changeofthings.jei_recipes.GrindingRecipe> {
-        public static final net.mcreator.changeofthings.jei_recipes.GrindingRecipe.Serializer INSTANCE = new net.mcreator.changeofthings.jei_recipes.GrindingRecipe.Serializer();
+    public static class Serializer implements RecipeSerializer<GrindingRecipe> {
+        public static final GrindingRecipe.Serializer INSTANCE = new GrindingRecipe.Serializer();
         public static final ResourceLocation ID =
                 new ResourceLocation(ChangeOfThingsMod.MODID, "grinding");
 

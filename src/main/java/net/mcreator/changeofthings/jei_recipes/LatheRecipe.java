@@ -97,8 +97,8 @@ public class LatheRecipe implements Recipe<SimpleContainer> {
         public static final String ID = "lathe";
     }
 
-    public static class Serializer implements RecipeSerializer<net.mcreator.changeofthings.jei_recipes.LatheRecipe> {
-        public static final net.mcreator.changeofthings.jei_recipes.LatheRecipe.Serializer INSTANCE = new net.mcreator.changeofthings.jei_recipes.LatheRecipe.Serializer();
+    public static class Serializer implements RecipeSerializer<LatheRecipe> {
+        public static final LatheRecipe.Serializer INSTANCE = new LatheRecipe.Serializer();
         public static final ResourceLocation ID =
                 new ResourceLocation(ChangeOfThingsMod.MODID, "lathe");
 

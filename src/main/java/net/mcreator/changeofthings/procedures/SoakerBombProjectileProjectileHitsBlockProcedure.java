@@ -17,6 +17,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Runs when a soaker bomb hits a block. The work is spread over queued delays of 1, 2 and 3, so
@@ -104,9 +105,9 @@ public class SoakerBombProjectileProjectileHitsBlockProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.fall"))), SoundSource.AMBIENT, 1, 0.5f);
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.fall"))), SoundSource.AMBIENT, 1, 0.5f);
 			} else {
-				_level.m_7785_((x), (y), (z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.fall"))), SoundSource.AMBIENT, 1, 0.5f,
+				_level.m_7785_((x), (y), (z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.fall"))), SoundSource.AMBIENT, 1, 0.5f,
 						false);
 			}
 		}

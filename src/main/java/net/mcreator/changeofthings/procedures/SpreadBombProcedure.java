@@ -11,6 +11,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Scatters liquid biolyem in the cells around the hit, then adds particles and a mud-hit sound.
@@ -47,10 +48,10 @@ public class SpreadBombProcedure {
 			if (!_level.m_5776_()) {
 				// The pitch is a random integer between 0 and 1, not a fraction.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.hit"))), SoundSource.AMBIENT, 1,
+						(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.hit"))), SoundSource.AMBIENT, 1,
 						Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 			} else {
-				_level.m_7785_((x), (y), (z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.hit"))), SoundSource.AMBIENT, 1,
+				_level.m_7785_((x), (y), (z), (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.hit"))), SoundSource.AMBIENT, 1,
 						Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
 			}
 		}
