@@ -38,7 +38,7 @@ public class CopperElectrodeTickProcedure {
 		double Yoffset = 0;
 		double EntZ = 0;
 		double EntY = 0;
-		Entity EffectEnetity = null;
+		Entity EffectEntity = null;
 		Go = 0;
 		// The charge is capped at 500 on the server. A missing block entity reads as -1, so
 		// nothing is capped.
@@ -72,82 +72,82 @@ public class CopperElectrodeTickProcedure {
 				&& !world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()) {
 			// The target is the entity with the smallest squared distance to the block's corner
 			// coordinates.
-			EffectEnetity = (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).stream()
+			EffectEntity = (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null));
 			// Each worn armour piece raises or lowers the strike strength
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42471_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42479_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42483_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42467_) {
 				Go = Go - 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42463_) {
 				Go = Go - 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42470_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42478_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42482_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42466_) {
 				Go = Go - 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42462_) {
 				Go = Go - 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42469_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42477_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42481_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42465_) {
 				Go = Go - 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42408_) {
 				Go = Go - 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42468_) {
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42468_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42476_) {
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42476_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42480_) {
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42480_) {
 				Go = Go + 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
 				Go = Go - 1;
 			}
-			if ((EffectEnetity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42407_) {
+			if ((EffectEntity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42407_) {
 				Go = Go - 1;
 			}
 			// Go is the net armour count, from -4 to 4, and only a positive total strikes. For
@@ -203,11 +203,11 @@ public class CopperElectrodeTickProcedure {
 				Xoffset = 0;
 				Yoffset = 0;
 				Zoffset = 0;
-				EntX = EffectEnetity.m_20185_();
-				EntY = EffectEnetity.m_20186_();
-				EntZ = EffectEnetity.m_20189_();
+				EntX = EffectEntity.m_20185_();
+				EntY = EffectEntity.m_20186_();
+				EntZ = EffectEntity.m_20189_();
 				// Damage equals Go, so it is always 1 to 4.
-				EffectEnetity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)),
+				EffectEntity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)),
 						(float) Go);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
