@@ -31,9 +31,7 @@ public class BiolyemBoomParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			BiolyemBoomParticle particle = new BiolyemBoomParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-
-			return particle;
+			return new BiolyemBoomParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
@@ -64,8 +62,8 @@ public class BiolyemBoomParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		// The frame index cycles 1 to 10. An f_107224_ of 0 gives 1, 9 gives 10 and 10 gives 1
-		// again. Dividing by 1 changes nothing.
+		// again.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 10 + 1, 10));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 10 + 1, 10));
 	}
 }

@@ -31,9 +31,7 @@ public class BiolyemSplat2Particle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			BiolyemSplat2Particle particle = new BiolyemSplat2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-
-			return particle;
+			return new BiolyemSplat2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 

@@ -31,9 +31,7 @@ public class BiolyemSplatParticle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			BiolyemSplatParticle particle = new BiolyemSplatParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-
-			return particle;
+			return new BiolyemSplatParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 

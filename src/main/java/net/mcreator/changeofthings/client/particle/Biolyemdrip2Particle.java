@@ -31,9 +31,7 @@ public class Biolyemdrip2Particle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			Biolyemdrip2Particle particle = new Biolyemdrip2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-
-			return particle;
+			return new Biolyemdrip2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 

@@ -31,9 +31,7 @@ public class Biolyemdrip3Particle extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			Biolyemdrip3Particle particle = new Biolyemdrip3Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-
-			return particle;
+			return new Biolyemdrip3Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
