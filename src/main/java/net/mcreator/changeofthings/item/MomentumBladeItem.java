@@ -10,12 +10,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class MomentumBladeItem extends SwordItem {
 	public MomentumBladeItem() {
-		super(ToolTier.CHARGED, 3, -2.4f, new Item.Properties());
+		this(ToolTier.CHARGED, new Item.Properties());
+	}
+
+	protected MomentumBladeItem(Tier tier, Item.Properties properties) {
+		super(tier, 3, -2.4f, properties);
 	}
 
 	@Override
