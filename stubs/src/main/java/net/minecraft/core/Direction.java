@@ -64,18 +64,8 @@ public enum Direction implements StringRepresentable {
 		return this;
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
 	}
 
 	public enum AxisDirection {

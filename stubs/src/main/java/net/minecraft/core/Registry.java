@@ -12,7 +12,7 @@ public class Registry<T> {
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
-		return new Holder.Reference<>(entry, () -> StandInRegistries.of(key).getValue(entry.m_135782_()));
+		return new Holder.Reference<>(() -> StandInRegistries.of(key).getValue(entry.m_135782_()));
 	}
 
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> entry) {

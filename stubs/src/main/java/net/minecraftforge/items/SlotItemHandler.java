@@ -28,19 +28,4 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void m_6654_() {
 	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
-
-	@Override
-	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
-	public int m_6641_() {
-		return itemHandler.getSlotLimit(index);
-	}
 }

@@ -31,16 +31,4 @@ public class Slot {
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
-
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(slot, count);
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return 64;
-	}
 }

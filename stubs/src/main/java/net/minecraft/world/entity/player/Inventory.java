@@ -78,11 +78,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return 41;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return list(slot).get(index(slot));
 	}
